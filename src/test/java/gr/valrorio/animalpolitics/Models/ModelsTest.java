@@ -85,6 +85,7 @@ public class ModelsTest {
             Intent received = Intent.CREATOR.createFromParcel(parcel);
             received.setExtrasClassLoader(type.getClassLoader());
             assertEquals(model, received.getParcelableExtra("model", type));
+            parcel.recycle();
 
             Parcelable[] array = (Parcelable[]) creator.newArray(2);
             array[0] = model;
