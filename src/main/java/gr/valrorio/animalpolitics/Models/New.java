@@ -111,20 +111,20 @@ public class New implements Serializable, Parcelable
         // The Object fields hold whatever runtime type Gson chose for the JSON value. writeValue
         // records that type, so it comes back unchanged here. The class loader passed is the
         // bootstrap one, which covers platform types such as strings, numbers, lists and maps.
-        this.titleEn = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.textEn = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.titleEn = in.readValue(Object.class.getClassLoader());
+        this.textEn = in.readValue(Object.class.getClassLoader());
         this.img = ((String) in.readValue((String.class.getClassLoader())));
         this.datein = ((String) in.readValue((String.class.getClassLoader())));
         this.url = ((String) in.readValue((String.class.getClassLoader())));
         this.isvisible = ((Integer) in.readValue((Integer.class.getClassLoader())));
-        this.smenuid = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.date = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.smenuid = in.readValue(Object.class.getClassLoader());
+        this.date = in.readValue(Object.class.getClassLoader());
         this.nlink = ((String) in.readValue((String.class.getClassLoader())));
         this.pageUID = ((String) in.readValue((String.class.getClassLoader())));
         this.newscatid = ((Integer) in.readValue((Integer.class.getClassLoader())));
-        this.cat2id = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.cat2id = in.readValue(Object.class.getClassLoader());
         this.clicks = ((Integer) in.readValue((Integer.class.getClassLoader())));
-        this.dateevent = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.dateevent = in.readValue(Object.class.getClassLoader());
         this.descEl = ((String) in.readValue((String.class.getClassLoader())));
         this.descEn = ((String) in.readValue((String.class.getClassLoader())));
         this.category = ((String) in.readValue((String.class.getClassLoader())));

@@ -143,27 +143,27 @@ public class Voting implements Serializable, Parcelable {
         // Object fields get whatever runtime type Gson built from the JSON: a String, a Double, a
         // Boolean, a list or a map. writeValue throws a RuntimeException for types a Parcel cannot
         // marshal.
-        this.dateUpdated = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.dateUpdated = in.readValue(Object.class.getClassLoader());
         this.isActive = ((Integer) in.readValue((Integer.class.getClassLoader())));
         this.starts = ((String) in.readValue((String.class.getClassLoader())));
         this.ends = ((String) in.readValue((String.class.getClassLoader())));
         this.title = ((String) in.readValue((String.class.getClassLoader())));
         this.description = ((String) in.readValue((String.class.getClassLoader())));
         this.infos = ((String) in.readValue((String.class.getClassLoader())));
-        this.category = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.category = in.readValue(Object.class.getClassLoader());
         this.img1 = ((String) in.readValue((String.class.getClassLoader())));
-        this.img2 = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.img3 = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.img4 = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.img5 = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.videoUrl1 = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.videoUrl2 = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.externalUrl1 = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.externalUrl2 = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.img2 = in.readValue(Object.class.getClassLoader());
+        this.img3 = in.readValue(Object.class.getClassLoader());
+        this.img4 = in.readValue(Object.class.getClassLoader());
+        this.img5 = in.readValue(Object.class.getClassLoader());
+        this.videoUrl1 = in.readValue(Object.class.getClassLoader());
+        this.videoUrl2 = in.readValue(Object.class.getClassLoader());
+        this.externalUrl1 = in.readValue(Object.class.getClassLoader());
+        this.externalUrl2 = in.readValue(Object.class.getClassLoader());
         this.rank = ((Integer) in.readValue((Integer.class.getClassLoader())));
-        this.misc1 = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.misc2 = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.allowGuestVotes = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.misc1 = in.readValue(Object.class.getClassLoader());
+        this.misc2 = in.readValue(Object.class.getClassLoader());
+        this.allowGuestVotes = in.readValue(Object.class.getClassLoader());
         this.voteCost = ((Double) in.readValue((Double.class.getClassLoader())));
         this.minOptionsAllowed = ((Integer) in.readValue((Integer.class.getClassLoader())));
         this.maxOptionsAllowed = ((Integer) in.readValue((Integer.class.getClassLoader())));
