@@ -114,9 +114,6 @@ public class Voting implements Serializable, Parcelable {
     public final static Parcelable.Creator<Voting> CREATOR = new Creator<Voting>() {
 
 
-        @SuppressWarnings({
-                "unchecked"
-        })
         public Voting createFromParcel(Parcel in) {
             return new Voting(in);
         }
@@ -126,8 +123,7 @@ public class Voting implements Serializable, Parcelable {
             return (new Voting[size]);
         }
 
-    }
-            ;
+    };
 
     /**
      * Must read exactly the same fields, in the same order, as writeToParcel writes them. The
