@@ -447,7 +447,7 @@ public class New implements Serializable, Parcelable
     @Override
     public int describeContents() {
         // Zero because no field holds a file descriptor.
-        return  0;
+        return 0;
     }
 
     /**
